@@ -1,0 +1,24 @@
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class notify {
+	private static notify instance = new notify();
+	private Timer timer = null;
+
+	public static notify a() {
+		return instance;
+	}
+
+	public void w() {
+		timer = new Timer();
+		timer.schedule(new TimerTask() {
+			public void run() {
+				f.a().repaint();
+			}
+		}, 0, 100);
+	}
+
+	public void x() {
+		timer.cancel();
+	}
+}
