@@ -18,6 +18,7 @@ public class Midlet extends MIDlet{
 	    try{
 	        InputStream publisherStream;
 	        hasPublisher = (publisherStream = this.getClass().getResourceAsStream("/publisher"))!=null?true:false;
+	        if(hasPublisher) publisherStream.close();
 	    }catch(Exception ee){
 	        hasPublisher = false;
 	        ee.printStackTrace();

@@ -1,4 +1,4 @@
-// Stand-in for the Nokia device API: prints the light's level.
+// Stand-in for the Nokia device API.
 package com.nokia.mid.ui;
 
 public class DeviceControl {
