@@ -17,11 +17,11 @@ public class Midlet extends MIDlet{
 	{   
 	    try{
 	        InputStream publisherStream;
-	        hasPublisher = (publisherStream = this.getClass().getResourceAsStream("/publisher"))!=null?true:false;
+	        hasPublisher = (publisherStream = this.getClass().getResourceAsStream("/publisher"))!=null;
 	        if(hasPublisher) publisherStream.close();
-	    }catch(Exception ee){
+	    }catch(Exception e){
 	        hasPublisher = false;
-	        ee.printStackTrace();
+	        e.printStackTrace();
 	    }
 		// Set before the calls below so getInstance already returns this object.
 		instance = this;
@@ -32,8 +32,8 @@ public class Midlet extends MIDlet{
 			// Sets light 0 to full level; a failure is only printed so construction still
 			// finishes.
 			DeviceControl.setLights(0, 100);
-	    }catch(Exception eeeee){
-	    	eeeee.printStackTrace();
+	    }catch(Exception e){
+	    	e.printStackTrace();
 	    }	
 	}	
 	
