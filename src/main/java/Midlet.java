@@ -26,7 +26,7 @@ public class Midlet extends MIDlet{
 		// Set before the calls below so getInstance already returns this object.
 		instance = this;
         display = Display.getDisplay(this);
-        notify.a().w();
+        notify.a().start();
 
 		try{
 			// Sets light 0 to full level; a failure is only printed so construction still
@@ -59,7 +59,7 @@ public class Midlet extends MIDlet{
 
     protected void destroyApp(boolean unconditional) {
     	f.a().a(null);
-    	notify.a().x();
+    	notify.a().stop();
         destroyed = true;
 		notifyDestroyed();
     }	

@@ -9,7 +9,7 @@ public class notify {
 		return instance;
 	}
 
-	public void w() {
+	public void start() {
 		timer = new Timer();
 		timer.schedule(new TimerTask() {
 			public void run() {
@@ -18,7 +18,7 @@ public class notify {
 		}, 0, 100);
 	}
 
-	public void x() {
+	public void stop() {
 		timer.cancel();
 	}
 }
