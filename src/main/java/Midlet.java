@@ -46,7 +46,7 @@ public class Midlet extends MIDlet{
 	 */
 	protected void startApp() {
         try{
-			f.a().a(a.a());
+			f.a().show(a.a());
 			display.setCurrent(f.a());
         }catch(Exception e){
         	e.printStackTrace();
@@ -58,7 +58,7 @@ public class Midlet extends MIDlet{
     }
 
     protected void destroyApp(boolean unconditional) {
-    	f.a().a(null);
+    	f.a().show(null);
     	notify.a().stop();
         destroyed = true;
 		notifyDestroyed();

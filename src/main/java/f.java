@@ -9,7 +9,7 @@ public class f extends Canvas {
 		return instance;
 	}
 
-	public void a(a screen) {
+	public void show(a screen) {
 		shown = screen;
 		repaint();
 	}
